@@ -203,8 +203,6 @@ public class MainActivity extends UnityPlayerNativeActivity implements
 		// Back handling runs before the exit interstitial is requested.
 		if (gameSDKADV != null) {
 			gameSDKADV.onBackPress();
-		}
-		if (gameSDKADV != null) {
 			gameSDKADV
 					.showInteristitial(0, AdvInteristitialType.TYPE_MOBILDECORE);
 		}
